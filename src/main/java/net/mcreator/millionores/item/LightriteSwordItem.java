@@ -1,0 +1,93 @@
+package net.mcreator.millionores.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.millionores.MillionOresModElements;
+import net.mcreator.millionores.procedures.LightriteSwordRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MillionOresModElements.ModElement.Tag
+public class LightriteSwordItem extends MillionOresModElements.ModElement {
+
+	/**
+	 * Filled by Forge from the registry name "lightrite_sword" set below. It is null until that
+	 * item is registered.
+	 */
+	@ObjectHolder("million_ores:lightrite_sword")
+	public static final Item block = null;
+
+	public LightriteSwordItem(MillionOresModElements instance) {
+		super(instance, 147);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 33f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 45;
+			}
+
+			public Ingredient func_200924_f() {
+				// OriginaliteDustItem.block is read at call time, so it sees the item Forge
+				// injected.
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+			}
+		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				// The base result is taken first and returned as is, so the procedure runs after
+				// vanilla handling.
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// "entity" is the only dependency supplied, and here it is the player who used
+					// the item.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					LightriteSwordRightClickedInAirProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// Client-only: this method is absent on a dedicated server, so only client code may
+			// call it.
+			@Override
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack stack) {
+				return true;
+			}
+		}.setRegistryName("lightrite_sword"));
+	}
+}
