@@ -1,0 +1,24 @@
+package net.mcreator.millionores.procedures;
+
+import java.util.Map;
+
+import net.mcreator.millionores.MillionOresMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the entity Water Breathing II for 10 seconds.
+ */
+public class WateriteSwordRightClickedInAirProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (!dependencies.containsKey("entity")) {
+			MillionOresMod.LOGGER.warn("Failed to load dependency entity for procedure WateriteSwordRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 200, 1));
+	}
+}

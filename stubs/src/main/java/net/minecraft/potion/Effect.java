@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5, not the game's code: only the members that the mod and the stand-in call.
+package net.minecraft.potion;
+
+public class Effect {
+	protected Effect() {
+	}
+}
