@@ -8,10 +8,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final boolean canCollide;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.canCollide = properties.blocksMovement;
 	}
 
 	// The game calls this while an entity stands inside the block.
@@ -19,28 +16,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
+	// Nothing here reads a block's material, collision or hardness, so the properties keep none.
 	public static class Properties {
-		private final Material material;
-		private boolean blocksMovement = true;
-		private float hardness;
-		private float resistance;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200943_b(float hardnessAndResistance) {
-			this.hardness = hardnessAndResistance;
-			this.resistance = hardnessAndResistance;
 			return this;
 		}
 	}

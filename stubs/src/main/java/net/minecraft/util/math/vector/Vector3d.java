@@ -1,14 +1,8 @@
 // Stand-in for Minecraft 1.16.5, not the game's code: only the members that the mod and the stand-in call.
 package net.minecraft.util.math.vector;
 
+// Only built, as a click's hit point; nothing here reads its coordinates.
 public class Vector3d {
-	public final double field_72450_a;
-	public final double field_72448_b;
-	public final double field_72449_c;
-
 	public Vector3d(double x, double y, double z) {
-		this.field_72450_a = x;
-		this.field_72448_b = y;
-		this.field_72449_c = z;
 	}
 }
