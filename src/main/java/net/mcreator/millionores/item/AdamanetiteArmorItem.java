@@ -59,13 +59,13 @@ public class AdamanetiteArmorItem extends MillionOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on every call, so AdamantiteItem.block is read at call time
 				// rather than when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

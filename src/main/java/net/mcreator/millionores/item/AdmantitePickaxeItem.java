@@ -50,7 +50,7 @@ public class AdmantitePickaxeItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt on each call, so AdamantiteItem.block is read after it has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("admantite_pickaxe"));

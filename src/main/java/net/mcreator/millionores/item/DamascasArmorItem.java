@@ -59,14 +59,14 @@ public class DamascasArmorItem extends MillionOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on every call, so DamascasIronIngotItem.block is read at call
 				// time rather than when the material is created.
 				return Ingredient
-						.func_193369_a(new ItemStack(DamascasIronIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(DamascasIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

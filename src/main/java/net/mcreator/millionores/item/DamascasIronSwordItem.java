@@ -51,7 +51,7 @@ public class DamascasIronSwordItem extends MillionOresModElements.ModElement {
 				// The stack is rebuilt on each call, so DamascasIronIngotItem.block is read after
 				// it has been filled.
 				return Ingredient
-						.func_193369_a(new ItemStack(DamascasIronIngotItem.block, (int) (1)));
+						.func_193369_a(new ItemStack(DamascasIronIngotItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("damascas_iron_sword"));

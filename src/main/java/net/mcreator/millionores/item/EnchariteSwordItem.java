@@ -53,7 +53,7 @@ public class EnchariteSwordItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OriginaliteDustItem.block is read each time this runs, not when the tier is
 				// built, so it sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Client-only: this method is absent on a dedicated server, so only client code may

@@ -62,12 +62,12 @@ public class HihiirokaneArmorItem extends MillionOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// HihiirokaneingotItem.block is read at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(HihiirokaneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HihiirokaneingotItem.block, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server.

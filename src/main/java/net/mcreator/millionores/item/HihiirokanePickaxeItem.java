@@ -49,7 +49,7 @@ public class HihiirokanePickaxeItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HihiirokaneingotItem.block is read each time this runs, not when the tier is
 				// built, so it sees the item Forge injected.
-				return Ingredient.func_193369_a(new ItemStack(HihiirokaneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HihiirokaneingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hihiirokane_pickaxe"));

@@ -49,7 +49,7 @@ public class HihiirokaneSwordItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read at call time, not when the tier is created, so it sees
 				// the injected item.
-				return Ingredient.func_193369_a(new ItemStack(HihiirokaneingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HihiirokaneingotItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hihiirokane_sword"));

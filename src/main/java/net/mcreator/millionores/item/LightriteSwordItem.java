@@ -59,7 +59,7 @@ public class LightriteSwordItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OriginaliteDustItem.block is read at call time, so it sees the item Forge
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

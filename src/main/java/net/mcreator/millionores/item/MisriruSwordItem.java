@@ -49,7 +49,7 @@ public class MisriruSwordItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MisuriruItem.block is read each time this runs, not when the tier is built, so
 				// it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(MisuriruItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MisuriruItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("misriru_sword"));

@@ -50,7 +50,7 @@ public class MisrirupickaxeItem extends MillionOresModElements.ModElement {
 					// Reads MisuriruItem.block on each call, so it sees whatever Forge has
 					// injected into that field by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MisuriruItem.block, (int)(1)));
+						return Ingredient.func_193369_a(new ItemStack(MisuriruItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("misrirupickaxe"));

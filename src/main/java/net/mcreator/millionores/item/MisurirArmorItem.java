@@ -61,11 +61,11 @@ public class MisurirArmorItem extends MillionOresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MisuriruItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(MisuriruItem.block, 1));
 			}
 
 			public float func_200901_e() {

@@ -49,7 +49,7 @@ public class OriginaliteAxeItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OriginaliteDustItem.block on each call, so it sees the value Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("originalite_axe"));

@@ -49,7 +49,7 @@ public class OriginalitePickaxeItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OriginaliteDustItem.block on each call, so it sees whatever Forge has
 				// injected into that field by then.
-				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("originalite_pickaxe"));

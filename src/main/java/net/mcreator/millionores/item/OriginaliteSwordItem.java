@@ -49,7 +49,7 @@ public class OriginaliteSwordItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OriginaliteDustItem.block on each call, so it sees the value Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("originalite_sword"));

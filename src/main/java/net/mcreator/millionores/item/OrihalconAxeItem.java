@@ -49,7 +49,7 @@ public class OrihalconAxeItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads OriItem.block on each call, so it sees whatever Forge has injected into
 				// that field by then.
-				return Ingredient.func_193369_a(new ItemStack(OriItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("orihalcon_axe"));

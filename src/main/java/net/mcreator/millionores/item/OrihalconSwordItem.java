@@ -48,7 +48,7 @@ public class OrihalconSwordItem extends MillionOresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OriItem.block is read on each call, so this gets the registered item only when
 				// it is called after registration.
-				return Ingredient.func_193369_a(new ItemStack(OriItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriItem.block, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orihalcon_sword"));

@@ -57,7 +57,7 @@ public class WateriteSwordItem extends MillionOresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OriginaliteDustItem.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
