@@ -69,10 +69,6 @@ public class ElectriteSwordItem extends MillionOresModElements.ModElement {
 				// The superclass result is always returned unchanged. The procedure runs whatever
 				// that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the "entity" key is supplied to the procedure.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -66,10 +66,6 @@ public class FangriteSwordItem extends MillionOresModElements.ModElement {
 				// The base result is taken first and returned as is, whatever the procedure does
 				// afterwards.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// "entity" is the only dependency supplied, and here it is the player who used
 					// the item.
@@ -84,10 +80,6 @@ public class FangriteSwordItem extends MillionOresModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// super runs before the procedure, and its boolean is passed through unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Here "entity" is the entity that was hit, not sourceentity. The procedure is
 					// the same one the right-click handler runs.

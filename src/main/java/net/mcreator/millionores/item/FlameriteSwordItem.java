@@ -67,10 +67,6 @@ public class FlameriteSwordItem extends MillionOresModElements.ModElement {
 				// The base result is taken first and returned as is, so the procedure runs after
 				// vanilla handling.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// "entity" is the only dependency supplied, and here it is the player who used
@@ -85,9 +81,6 @@ public class FlameriteSwordItem extends MillionOresModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super always runs, whether or not the stack is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while this stack is in the selected slot. This method is
 				// called every tick, so it runs once per tick for as long as that holds.
 				if (selected) {

@@ -67,10 +67,6 @@ public class LightriteSwordItem extends MillionOresModElements.ModElement {
 				// The base result is taken first and returned as is, so the procedure runs after
 				// vanilla handling.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// "entity" is the only dependency supplied, and here it is the player who used
 					// the item.

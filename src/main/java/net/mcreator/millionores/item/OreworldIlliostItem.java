@@ -33,10 +33,6 @@ public class OreworldIlliostItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal spawn is tried only when this check on pos passes; otherwise the use still
 		// goes on below.
 		if (world.func_175623_d(pos))

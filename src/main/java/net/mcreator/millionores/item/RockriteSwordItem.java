@@ -65,10 +65,6 @@ public class RockriteSwordItem extends MillionOresModElements.ModElement {
 				// Base behaviour runs first and its result is returned unchanged. The procedure
 				// runs after it, whatever that result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the entity is passed, so the procedure gets no world, hand or position.
 					Map<String, Object> $_dependencies = new HashMap<>();

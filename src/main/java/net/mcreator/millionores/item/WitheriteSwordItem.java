@@ -62,9 +62,6 @@ public class WitheriteSwordItem extends MillionOresModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base behaviour runs on every call, before the selected check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only on calls where this stack is the selected one.
 				if (selected) {
 					{
